@@ -31,7 +31,7 @@ public interface CONFIGDocument extends XmlObject
      * this constant unusable, and every Factory method below that passes it would fail.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("configfd11doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("configba34doctype");
     
     /**
      * Returns null when the document has no CONFIG element yet. Use addNewCONFIG() to create one.
@@ -172,7 +172,7 @@ public interface CONFIGDocument extends XmlObject
     public interface CONFIG extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("config3ff3elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("configbc16elemtype");
         
         /**
          * Returns null when no IWISPARAMS section exists. Callers must check before iterating.
@@ -280,7 +280,7 @@ public interface CONFIGDocument extends XmlObject
         public interface SERVICEDETAILS extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("servicedetailsa7e7elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("servicedetails0a0aelemtype");
             
             /**
              * Returns a new array of the current entries. Changing the array does not add or
@@ -346,7 +346,7 @@ public interface CONFIGDocument extends XmlObject
             public interface SERVICEDETAIL extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    TypeSystemHolder.typeSystem.resolveHandle("servicedetailcaaeelemtype");
+                    TypeSystemHolder.typeSystem.resolveHandle("servicedetail7151elemtype");
                 
                 java.lang.String getName();
                 
@@ -482,7 +482,7 @@ public interface CONFIGDocument extends XmlObject
         public interface SERVICEPOOLS extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("servicepoolsb73celemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("servicepools66dfelemtype");
             
             /**
              * Returns a new array snapshot. Use set or remove methods to change membership.
@@ -527,7 +527,7 @@ public interface CONFIGDocument extends XmlObject
             public interface SERVICEPOOL extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    TypeSystemHolder.typeSystem.resolveHandle("servicepool9bceelemtype");
+                    TypeSystemHolder.typeSystem.resolveHandle("servicepoolb271elemtype");
                 
                 CONFIGDocument.CONFIG.SERVICEPOOLS.SERVICEPOOL.ATTRIBUTE[] getATTRIBUTEArray();
                 
@@ -620,7 +620,7 @@ public interface CONFIGDocument extends XmlObject
                 public interface ATTRIBUTE extends XmlString
                 {
                     public static final SchemaType type = (SchemaType)
-                        TypeSystemHolder.typeSystem.resolveHandle("attribute1dd6elemtype");
+                        TypeSystemHolder.typeSystem.resolveHandle("attributef079elemtype");
                     
                     java.lang.String getDetail();
                     
@@ -671,7 +671,7 @@ public interface CONFIGDocument extends XmlObject
         public interface CONVERSIONS extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("conversions8dacelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("conversions854felemtype");
             
             CONFIGDocument.CONFIG.CONVERSIONS.CONVERSION[] getCONVERSIONArray();
             
@@ -709,7 +709,7 @@ public interface CONFIGDocument extends XmlObject
             public interface CONVERSION extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    TypeSystemHolder.typeSystem.resolveHandle("conversion8e4eelemtype");
+                    TypeSystemHolder.typeSystem.resolveHandle("conversion64f1elemtype");
                 
                 /**
                  * Returns a new array of live ATTRIBUTE elements. Reordering the array does not
@@ -775,7 +775,7 @@ public interface CONFIGDocument extends XmlObject
                 public interface ATTRIBUTE extends XmlString
                 {
                     public static final SchemaType type = (SchemaType)
-                        TypeSystemHolder.typeSystem.resolveHandle("attribute5456elemtype");
+                        TypeSystemHolder.typeSystem.resolveHandle("attributee6f9elemtype");
                     
                     java.lang.String getName();
                     
@@ -967,7 +967,7 @@ public interface CONFIGDocument extends XmlObject
         public interface IWISSERVICES extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("iwisservicesc594elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("iwisservices8937elemtype");
             
             CONFIGDocument.CONFIG.IWISSERVICES.IWISSERVICE[] getIWISSERVICEArray();
             
@@ -1005,7 +1005,7 @@ public interface CONFIGDocument extends XmlObject
             public interface IWISSERVICE extends XmlString
             {
                 public static final SchemaType type = (SchemaType)
-                    TypeSystemHolder.typeSystem.resolveHandle("iwisservice20ceelemtype");
+                    TypeSystemHolder.typeSystem.resolveHandle("iwisserviceb771elemtype");
                 
                 java.lang.String getName();
                 
@@ -1151,7 +1151,7 @@ public interface CONFIGDocument extends XmlObject
         public interface IWISCLIENTS extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("iwisclients7240elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("iwisclientsffe3elemtype");
             
             CONFIGDocument.CONFIG.IWISCLIENTS.IWISCLIENT[] getIWISCLIENTArray();
             
@@ -1188,7 +1188,7 @@ public interface CONFIGDocument extends XmlObject
             public interface IWISCLIENT extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    TypeSystemHolder.typeSystem.resolveHandle("iwisclientd772elemtype");
+                    TypeSystemHolder.typeSystem.resolveHandle("iwisclient7c15elemtype");
                 
                 CONFIGDocument.CONFIG.IWISCLIENTS.IWISCLIENT.ATTRIBUTE[] getATTRIBUTEArray();
                 
@@ -1251,7 +1251,7 @@ public interface CONFIGDocument extends XmlObject
                 public interface ATTRIBUTE extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
-                        TypeSystemHolder.typeSystem.resolveHandle("attribute3b7aelemtype");
+                        TypeSystemHolder.typeSystem.resolveHandle("attribute9c1delemtype");
                     
                     java.lang.String getService();
                     
@@ -1302,7 +1302,7 @@ public interface CONFIGDocument extends XmlObject
         public interface IWISPARAMS extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("iwisparamse87celemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("iwisparamsf81felemtype");
             
             CONFIGDocument.CONFIG.IWISPARAMS.IWISPARAM[] getIWISPARAMArray();
             
@@ -1340,7 +1340,7 @@ public interface CONFIGDocument extends XmlObject
             public interface IWISPARAM extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    TypeSystemHolder.typeSystem.resolveHandle("iwisparama04eelemtype");
+                    TypeSystemHolder.typeSystem.resolveHandle("iwisparam76f1elemtype");
                 
                 java.lang.String getName();
                 

@@ -10,7 +10,7 @@ public interface ProdTest extends com.bea.xml.XmlString
    * Read during interface initialization, so first use of ProdTest triggers TypeSystemHolder
    * loading; a load failure surfaces here as an initialization error.
    */
-  static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)schema.system.sD5A91D3808B06461204A2B6408130DCC.TypeSystemHolder.typeSystem.resolveHandle("prodtestf688type");
+  static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)schema.system.sD5A91D3808B06461204A2B6408130DCC.TypeSystemHolder.typeSystem.resolveHandle("prodteste44btype");
 
   public abstract com.bea.xml.StringEnumAbstractBase enumValue();
 

@@ -9,7 +9,7 @@ public interface YesNo extends com.bea.xml.XmlString
    * Reading this triggers TypeSystemHolder initialization, the same as in ProdTest; both types
    * come from one shared type system.
    */
-  static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)schema.system.sD5A91D3808B06461204A2B6408130DCC.TypeSystemHolder.typeSystem.resolveHandle("yesnof855type");
+  static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)schema.system.sD5A91D3808B06461204A2B6408130DCC.TypeSystemHolder.typeSystem.resolveHandle("yesno2358type");
 
   public abstract com.bea.xml.StringEnumAbstractBase enumValue();
 
