@@ -8,7 +8,6 @@ import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.InputStream;
 import java.io.Reader;
-import java.nio.file.Files;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -31,7 +30,7 @@ class LoadTest
     @Test
     void parsesEverySource() throws Exception
     {
-        String text = new String(Files.readAllBytes(SAMPLE.toPath()), "UTF-8");
+        String text = ValidateTest.sample();
         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
         dbf.setNamespaceAware(true);
         Node node = dbf.newDocumentBuilder().parse(SAMPLE);
