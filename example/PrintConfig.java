@@ -13,7 +13,7 @@ import tr.com.zenmefen.iwisConfig.CONFIGDocument.CONFIG;
 
 /**
  * Parses the CONFIG file named on the command line, validates it and prints its errors, then
- * prints each section's entries with their attributes.
+ * prints the entries of each section that it has, with their attributes.
  */
 public class PrintConfig
 {
@@ -28,12 +28,18 @@ public class PrintConfig
 
         CONFIG config = doc.getCONFIG();
         System.out.println("CONFIG version=" + config.getVersion() + " user=" + config.getUser());
-        section("IWIS_PARAMS", config.getIWISPARAMS().getIWISPARAMArray());
-        section("IWIS_CLIENTS", config.getIWISCLIENTS().getIWISCLIENTArray());
-        section("IWIS_SERVICES", config.getIWISSERVICES().getIWISSERVICEArray());
-        section("CONVERSIONS", config.getCONVERSIONS().getCONVERSIONArray());
-        section("SERVICE_POOLS", config.getSERVICEPOOLS().getSERVICEPOOLArray());
-        section("SERVICE_DETAILS", config.getSERVICEDETAILS().getSERVICEDETAILArray());
+        if (config.getIWISPARAMS() != null)
+            section("IWIS_PARAMS", config.getIWISPARAMS().getIWISPARAMArray());
+        if (config.getIWISCLIENTS() != null)
+            section("IWIS_CLIENTS", config.getIWISCLIENTS().getIWISCLIENTArray());
+        if (config.getIWISSERVICES() != null)
+            section("IWIS_SERVICES", config.getIWISSERVICES().getIWISSERVICEArray());
+        if (config.getCONVERSIONS() != null)
+            section("CONVERSIONS", config.getCONVERSIONS().getCONVERSIONArray());
+        if (config.getSERVICEPOOLS() != null)
+            section("SERVICE_POOLS", config.getSERVICEPOOLS().getSERVICEPOOLArray());
+        if (config.getSERVICEDETAILS() != null)
+            section("SERVICE_DETAILS", config.getSERVICEDETAILS().getSERVICEDETAILArray());
     }
 
     private static void section(String name, XmlObject[] entries)
