@@ -19,12 +19,7 @@ public final class TypeSystemHolder
       // Loads the implementation reflectively through this class's own loader and passes this
       // class to its Class-argument constructor, so a missing or mismatched xbean.jar is only
       // found at run time.
-      return (com.bea.xml.SchemaTypeSystem)Class.forName("com.bea.xbean.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? 
-              (typeSystemHolderClass = classForName("schema.system.sD5A91D3808B06461204A2B6408130DCC.TypeSystemHolder")) : 
-              typeSystemHolderClass).getClassLoader()).getConstructor(classClass == null ? 
-              (classClass = classForName("java.lang.Class")) : classClass).newInstance((typeSystemHolderClass == null ? 
-              (typeSystemHolderClass = classForName("schema.system.sD5A91D3808B06461204A2B6408130DCC.TypeSystemHolder")) : 
-              typeSystemHolderClass));
+      return (com.bea.xml.SchemaTypeSystem)Class.forName("com.bea.xbean.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(Class.class).newInstance(TypeSystemHolder.class);
     }
     catch (ClassNotFoundException e)
     {
@@ -34,11 +29,9 @@ public final class TypeSystemHolder
     }
     catch (Exception e)
     {
-      throw new RuntimeException(new StringBuffer().append("Could not instantiate SchemaTypeSystemImpl (").append(e.toString()).append("): is the version of xbean.jar correct?").toString(), e);
+      throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
     }
   }
-  static Class typeSystemHolderClass;
-  static Class classClass;
 
   static
   {
@@ -46,21 +39,5 @@ public final class TypeSystemHolder
     // ProdTest or YesNo type handle is read, since those look-ups go through this field.
     typeSystem = loadTypeSystem();
     typeSystem.resolve();
-  }
-
-  /**
-   * Turns a checked ClassNotFoundException into NoClassDefFoundError so it can be used inside
-   * field initializers; failure here means a class that must exist is absent.
-   */
-  static Class classForName(String name)
-  {
-    try
-    {
-      return Class.forName(name);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }
