@@ -131,8 +131,8 @@ public interface ProdTest extends com.bea.xml.XmlString
   }
 
   /**
-   * Each string maps to exactly one instance, so instances can be compared with ==; the int given
-   * to each constructor must match the INT_ constant of the same name.
+   * Each string maps to exactly one instance, so instances can be compared with ==; each is built
+   * with the INT_ constant of the same name.
    */
   public static final class Enum extends com.bea.xml.StringEnumAbstractBase
   {
@@ -143,7 +143,7 @@ public interface ProdTest extends com.bea.xml.XmlString
      * BOTH is 1, TEST is 2, PROD is 3; adding a value means adding it here and adding a matching
      * INT_ constant in both places.
      */
-    public static final com.bea.xml.StringEnumAbstractBase.Table table = new com.bea.xml.StringEnumAbstractBase.Table(new Enum[] { new Enum("BOTH", 1), new Enum("TEST", 2), new Enum("PROD", 3) });
+    public static final com.bea.xml.StringEnumAbstractBase.Table table = new com.bea.xml.StringEnumAbstractBase.Table(new Enum[] { new Enum("BOTH", INT_BOTH), new Enum("TEST", INT_TEST), new Enum("PROD", INT_PROD) });
     private static final long serialVersionUID = 1L;
 
     /**
@@ -181,10 +181,9 @@ public interface ProdTest extends com.bea.xml.XmlString
   public static final Enum TEST = ProdTest.Enum.forString("TEST");
   public static final Enum PROD = ProdTest.Enum.forString("PROD");
   /**
-   * Duplicates the Enum codes so switch statements on intValue() can use them; they must stay
-   * equal to the values in the Enum table.
+   * Repeats the Enum codes so switch statements on intValue() can use them.
    */
-  public static final int INT_BOTH = 1;
-  public static final int INT_TEST = 2;
-  public static final int INT_PROD = 3;
+  public static final int INT_BOTH = Enum.INT_BOTH;
+  public static final int INT_TEST = Enum.INT_TEST;
+  public static final int INT_PROD = Enum.INT_PROD;
 }

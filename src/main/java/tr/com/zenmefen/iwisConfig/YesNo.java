@@ -126,18 +126,17 @@ public interface YesNo extends com.bea.xml.XmlString
   }
 
   /**
-   * There is one shared instance per value, so == comparison holds; each constructor int must
-   * equal the INT_ constant of the same name.
+   * There is one shared instance per value, so == comparison holds; each is built with the INT_
+   * constant of the same name.
    */
   public static final class Enum extends com.bea.xml.StringEnumAbstractBase
   {
     static final int INT_Y = 1;
     static final int INT_N = 2;
     /**
-     * Y maps to 1 and N maps to 2; these numbers must match the INT_ constants here and in the
-     * outer interface.
+     * Y maps to INT_Y (1) and N maps to INT_N (2); the outer interface repeats these constants.
      */
-    public static final com.bea.xml.StringEnumAbstractBase.Table table = new com.bea.xml.StringEnumAbstractBase.Table(new Enum[] { new Enum("Y", 1), new Enum("N", 2) });
+    public static final com.bea.xml.StringEnumAbstractBase.Table table = new com.bea.xml.StringEnumAbstractBase.Table(new Enum[] { new Enum("Y", INT_Y), new Enum("N", INT_N) });
     private static final long serialVersionUID = 1L;
 
     public static Enum forString(String s)
@@ -170,8 +169,8 @@ public interface YesNo extends com.bea.xml.XmlString
   public static final Enum Y = YesNo.Enum.forString("Y");
   public static final Enum N = YesNo.Enum.forString("N");
   /**
-   * Copies of the Enum codes for use in switch statements; they must stay in step with the table.
+   * Copies of the Enum codes for use in switch statements.
    */
-  public static final int INT_Y = 1;
-  public static final int INT_N = 2;
+  public static final int INT_Y = Enum.INT_Y;
+  public static final int INT_N = Enum.INT_N;
 }
